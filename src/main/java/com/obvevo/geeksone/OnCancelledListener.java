@@ -1,0 +1,8 @@
+package com.obvevo.geeksone;
+
+public interface OnCancelledListener {
+    /**
+     * The method name starts uppercase, so implementations must use this exact spelling.
+     */
+    void OnCancelled(Exception e,boolean isTimeOut,Container container, Geeksone geeksone);
+}
