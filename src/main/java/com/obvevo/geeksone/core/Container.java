@@ -1,0 +1,6 @@
+package com.obvevo.geeksone.core;
+
+public class Container {
+    public int code;
+    public String response;
+}
