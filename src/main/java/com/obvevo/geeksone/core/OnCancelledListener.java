@@ -6,6 +6,6 @@ package com.obvevo.geeksone.core;
 public interface OnCancelledListener {
 
     void OnError(Exception e, boolean isCancelled,
-                 Container result, Geeksone aire);
+                 Container result, Geeksone geeksone);
 
 }

@@ -5,6 +5,6 @@ public interface OnGlobalListener {
     /**
      * Interfaces have no constructors, so this same-named member is an ordinary callback method.
      */
-    void OnGlobalListener(Container result, Geeksone aire);
+    void OnGlobalListener(Container result, Geeksone geeksone);
 
 }

@@ -7,6 +7,6 @@ public interface OnResultListener {
      * unboxing.
      */
     void OnResult(Boolean success, Container result,
-                  Geeksone aire, Exception e);
+                  Geeksone geeksone, Exception e);
 
 }

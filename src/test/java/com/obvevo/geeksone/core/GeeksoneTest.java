@@ -15,9 +15,9 @@ public class GeeksoneTest {
         server.start();
         String url = "http://localhost:" + server.getAddress().getPort();
         StringBuffer log = new StringBuffer();
-        Geeksone.onGlobalListener = (result, aire) -> log.append(" " + result.code);
-        OnResultListener onResult = (success, result, aire, e) -> log.append(" " + success + result.response);
-        OnCancelledListener onCancelled = (e, isCancelled, result, aire) -> log.append(" " + isCancelled);
+        Geeksone.onGlobalListener = (result, geeksone) -> log.append(" " + result.code);
+        OnResultListener onResult = (success, result, geeksone, e) -> log.append(" " + success + result.response);
+        OnCancelledListener onCancelled = (e, isCancelled, result, geeksone) -> log.append(" " + isCancelled);
         Geeksone g = new Geeksone();
         g.send("POST", url, "hi", onResult, onCancelled).join();
         g.cancel();
